@@ -39,7 +39,7 @@ public class QuizSpinner extends Spinner {
 
     public void setFont(String font) {
         // Throws if the named asset is absent, which makes every constructor fail.
-        Typeface typeface = Typeface.createFromAsset(context.getAssets(), font);
+        Typeface.createFromAsset(context.getAssets(), font);
     }
 
 }
